@@ -1,0 +1,4 @@
+// Stand-in.
+package com.amaxsoftware.common.ads;
+
+public interface IActivityAdsManager { }

@@ -1,0 +1,4 @@
+// Stand-in.
+package com.amaxsoftware.lwpsengine;
+
+public enum EWorkType { PRO }

@@ -1,0 +1,6 @@
+// Stand-in.
+package com.amaxsoftware.lwpsengine.livewatereffect;
+
+public class RandomDropsSceneBehaviour {
+    public RandomDropsSceneBehaviour(Object params) { }
+}
