@@ -31,7 +31,7 @@ public class API {
      * Built on the first call only. Later calls return the same instance and ignore the context
      * passed in.
      */
-    public static SettingsManager getSettings(Context context){
+    public static synchronized SettingsManager getSettings(Context context){
         if(settings == null){
             try {
                 SettingsReader reader = new SettingsReader();
