@@ -67,7 +67,7 @@ public class API {
         @Override
         public void updateSeekbarDescription(int progress) {
             // Progress is shown times ten, so 5 reads "50%".
-            setSeekBarDescription(((progress*10) )+ "%");
+            setSeekBarDescription(progress * 10 + "%");
         }
     }
     @XStreamAlias("FastConfig")
