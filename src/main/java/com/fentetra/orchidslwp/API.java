@@ -59,9 +59,9 @@ public class API {
             // The value v becomes a z rotation of v * -90 / 10 degrees, so 5 gives -45. The same
             // angle goes into both the stored param and init(). This assumes the first standard
             // behaviour of "leaves" is a Rotation, or the cast fails.
-            RandomObjectsGroup r = context.getRandomObjects().getGroup("leaves");
-            ((Rotation)r.getStandartBehaviours().get(0)).getParams().put("Rotation","0, 0, " + getValue() * -90/10.0F);
-            ((Rotation)r.getStandartBehaviours().get(0)).init(new float[]{0,0,getValue() * -90/10.0F},null);
+            RandomObjectsGroup leaves = context.getRandomObjects().getGroup("leaves");
+            ((Rotation)leaves.getStandartBehaviours().get(0)).getParams().put("Rotation","0, 0, " + getValue() * -90/10.0F);
+            ((Rotation)leaves.getStandartBehaviours().get(0)).init(new float[]{0,0,getValue() * -90/10.0F},null);
         }
 
         @Override
@@ -93,10 +93,10 @@ public class API {
                     checked.add(opt.getId());
                 }
             }
-            for(String [] i : items){
+            for(String [] row : items){
                 // Every listed checkbox is written, so an unchecked option switches its feature
                 // off.
-                getCBItem(i[1]).updateState(optsListContainsKey(checked, i[0]));
+                getCBItem(row[1]).updateState(optsListContainsKey(checked, row[0]));
             }
 
             // Requested once, after all checkbox states are written.
@@ -116,10 +116,10 @@ public class API {
         }
 
         protected boolean isItemChecked(String id){
-            for(String[] i : items){
-                if(i[0].equalsIgnoreCase(id)){
+            for(String[] row : items){
+                if(row[0].equalsIgnoreCase(id)){
                     // Ids not listed in items report unchecked.
-                    return getCBItem(i[1]).getState();
+                    return getCBItem(row[1]).getState();
                 }
             }
             return false;
