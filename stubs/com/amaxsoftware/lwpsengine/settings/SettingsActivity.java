@@ -7,8 +7,6 @@ import android.os.Bundle;
 import com.amaxsoftware.common.ads.IActivityAdsManager;
 
 public abstract class SettingsActivity extends Activity {
-    protected SettingsManager settingsManager;
-
     public abstract SettingsManager getSettingsManager();
 
     protected abstract IActivityAdsManager createAdsManager();
@@ -18,7 +16,7 @@ public abstract class SettingsActivity extends Activity {
     @Override
     protected void onCreate(Bundle state) {
         super.onCreate(state);
-        settingsManager = getSettingsManager();
+        getSettingsManager();
         if (displayAds()) createAdsManager();
     }
 }

@@ -14,11 +14,10 @@ import java.util.List;
 public class SettingsManager {
     @XStreamImplicit
     private List<SettingsItem> items = new ArrayList<>();
-    private transient EWorkType workType;
     private transient boolean updateRequested;
     private transient OGEContext applied;
 
-    public void setWorkType(EWorkType workType) { this.workType = workType; }
+    public void setWorkType(EWorkType workType) { }
 
     public void init() {
         for (SettingsItem item : items) item.setManager(this);

@@ -6,9 +6,8 @@ import java.util.Map;
 
 public class Rotation {
     private Map<String, String> params = new HashMap<>();
-    private float[] angles;
 
     public Rotation(String rotation) { params.put("Rotation", rotation); }
     public Map<String, String> getParams() { return params; }
-    public void init(float[] angles, Object object) { this.angles = angles; }
+    public void init(float[] angles, Object object) { }
 }
